@@ -1,0 +1,15 @@
+package net.mcreator.musicpack.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Disc10Item extends RecordItem {
+	public Disc10Item() {
+		super(15,
+				(() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_pack:techno-sea-shanty"))),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 3 * 60 * 20 + 8 * 20);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.musicpack.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Disc1Item extends RecordItem {
+	public Disc1Item() {
+		super(15, (() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_pack:celtic-music"))),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2 * 60 * 20 + 11 * 20);
+	}
+}
