@@ -1,0 +1,13 @@
+// Stand-in for the game's ResourceLocation: an id made of a namespace and a path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) {
+		this(location.split(":", 2)[0], location.split(":", 2)[1]);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's Item: an item with its stack size and rarity.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public int stackSize;
+		public Rarity rarity;
+
+		public Properties m_41487_(int stackSize) {
+			this.stackSize = stackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ItemStack: a stack of one item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
+}
