@@ -1,9 +1,12 @@
 package net.mcreator.musicpack;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
@@ -67,5 +70,26 @@ class MusicPackModTest {
 		List<ItemLike> entries = new ArrayList<>();
 		tab.displayItems.accept(null, entries::add);
 		assertEquals(DISCS.stream().map(ForgeRegistries.ITEMS::getValue).toList(), entries);
+	}
+
+	@Test
+	void theGameFindsEveryResourceThatTheModNames() throws IOException {
+		String sounds = read("/assets/music_pack/sounds.json");
+		String lang = read("/assets/music_pack/lang/en_us.json");
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.entries.keySet()) {
+			assertTrue(sounds.contains("\"" + sound.path() + "\": {\"sounds\": [{\"name\": \"" + sound + "\", \"stream\": true}]}"), sound.toString());
+			assertNotNull(MusicPackModTest.class.getResource("/assets/music_pack/sounds/" + sound.path() + ".ogg"));
+		}
+		for (ResourceLocation item : ForgeRegistries.ITEMS.entries.keySet()) {
+			assertTrue(lang.contains("\"item.music_pack." + item.path() + "\": ") && lang.contains("\"item.music_pack." + item.path() + ".desc\": "), item.toString());
+			assertTrue(read("/assets/music_pack/models/item/" + item.path() + ".json").contains("\"music_pack:item/" + item.path() + "\""));
+			assertNotNull(MusicPackModTest.class.getResource("/assets/music_pack/textures/item/" + item.path() + ".png"));
+		}
+		assertTrue(lang.contains("\"" + MusicPackModTabs.MEDIEDISC.get().title.key() + "\": "));
+		assertTrue(read("/META-INF/mods.toml").contains("modId=\"music_pack\""));
+	}
+
+	static String read(String resource) throws IOException {
+		return new String(MusicPackModTest.class.getResourceAsStream(resource).readAllBytes(), StandardCharsets.UTF_8);
 	}
 }
